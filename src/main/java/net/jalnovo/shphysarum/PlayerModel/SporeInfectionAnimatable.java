@@ -1,0 +1,4 @@
+package net.jalnovo.shphysarum.PlayerModel;
+
+public class SporeInfectionAnimatable {
+}
