@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 
 public abstract class RenderLayer<T, M> {
     public RenderLayer(RenderLayerParent<T, M> renderer) {}
-
     public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity,
             float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
 }
